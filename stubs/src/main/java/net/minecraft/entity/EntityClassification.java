@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for the game's EntityClassification.
+ */
+public enum EntityClassification {
+	CREATURE
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's IForgeRegistryEntry: something registered under a name.
+ */
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(String name);
+
+	ResourceLocation getRegistryName();
+}
