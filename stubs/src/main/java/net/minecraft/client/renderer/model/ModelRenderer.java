@@ -16,7 +16,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 	/** Each box as its least and greatest corner: x1, y1, z1, x2, y2, z2. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
@@ -31,8 +30,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
